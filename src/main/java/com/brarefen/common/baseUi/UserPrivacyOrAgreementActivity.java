@@ -1,0 +1,7 @@
+package com.brarefen.common.baseUi;
+
+import android.app.Activity;
+
+public class UserPrivacyOrAgreementActivity extends Activity {
+    public enum PRIVACY { privacy }
+}

@@ -1,0 +1,15 @@
+package com.brarefen.travelaround;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.brarefen.travelaround.ui.fragment.MineFragment;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getFragmentManager().beginTransaction()
+                .add(android.R.id.content, MineFragment.newInstance()).commit();
+    }
+}
