@@ -10,6 +10,6 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getFragmentManager().beginTransaction()
-                .add(android.R.id.content, MineFragment.newInstance()).commit();
+                .replace(android.R.id.content, MineFragment.newInstance()).commit();
     }
 }
